@@ -104,7 +104,7 @@ public class DS_Papers extends Activity {
 				else if (position == 8) {
 					Intent i = new Intent(getApplicationContext(),
 							View_Txt.class);
-					i.putExtra("id", "ds_p8");
+					i.putExtra("id", "ds_p9");
 					i.putExtra("title", "May-2016");
 					startActivity(i);
 				}
