@@ -357,7 +357,7 @@ public class SecondActivity extends Activity implements
 		}
 	if (item.getItemId() == android.R.id.home) {
 				
-		if(i==0){
+		if(!drawer.isDrawerOpen(navList)){
 			drawer.openDrawer(navList);
 			i=1;
 		}

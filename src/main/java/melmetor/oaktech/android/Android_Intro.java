@@ -158,9 +158,9 @@ public class Android_Intro extends FragmentActivity implements
 		@Override
 		public Fragment getItem(int position) {
 
-			// The page index reaches the fragment in two forms. The constructor takes it 0-based,
-			// and the argument is 1-based (position 2 gives section number 3).
-			Fragment fragment = new DummySectionFragment(position);
+			// The page index reaches the fragment as its 1-based argument (position 2 gives section
+			// number 3), which Android keeps when it makes the fragment again.
+			Fragment fragment = new DummySectionFragment();
 			Bundle args = new Bundle();
 			args.putInt(DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
 			fragment.setArguments(args);
@@ -205,8 +205,7 @@ public class Android_Intro extends FragmentActivity implements
 		
 		int pid;
 		
-	public DummySectionFragment(int pid) {
-				this.pid=pid;
+	public DummySectionFragment() {
 		}
 	
 	@Override
@@ -217,6 +216,7 @@ public class Android_Intro extends FragmentActivity implements
 			ListView lv;
 			ArrayAdapter<String> list2 = null;
 			lv=(ListView) rootView.findViewById(R.id.lv2);
+			pid=getArguments().getInt(ARG_SECTION_NUMBER)-1;
 			
 			// pid, 0 to 4, picks the topic list. Any other value leaves list2 null, so the list
 			// gets no adapter and shows no rows.
