@@ -1,7 +1,6 @@
 package melmetor.oaktech;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import melmetor.oaktech.android.A_Activity;
@@ -35,19 +33,13 @@ import melmetor.oaktech.vb.N_Activity;
 public class StartTest {
 
 	@Test
-	public void splashHandsOverToHomeAndExitClosesBoth() {
+	// "Yes" in the exit dialog closing both screens is HomeTest's exit test.
+	public void splashHandsOverToHomeShowingTheSubjects() {
 		Activity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		Intent forHome = shadowOf(splash).getNextStartedActivityForResult().intent;
 		Activity home = Robolectric.buildActivity(SecondActivity.class, forHome).setup().get();
 		assertEquals(13, ((GridView) home.findViewById(R.id.gv1)).getAdapter().getCount());
-
-		((SecondActivity) home).exitdialog();
-		ShadowDialog.getLatestDialog().findViewById(R.id.bt1).performClick();
-		assertTrue(home.isFinishing());
-		shadowOf(splash).receiveResult(forHome, shadowOf(home).getResultCode(),
-				shadowOf(home).getResultIntent());
-		assertTrue(splash.isFinishing());
 	}
 
 	@Test

@@ -410,7 +410,7 @@ public class Ds_ProgramActivity extends FragmentActivity implements ActionBar.Ta
 						{
 							Intent i = new Intent(getActivity().getApplicationContext(), View_Txt.class);
 							i.putExtra("id","ds16");
-							i.putExtra("title","String Toupper");
+							i.putExtra("title","String Tolower");
 							startActivity(i);
 						}
 						else if(position==9)
