@@ -107,6 +107,7 @@ public class Account_setting extends Activity implements OnClickListener {
 			password = crs.getString(4);
 			crs.moveToNext();
 		}
+		crs.close();
 
 		// Setting all the fetching data to listview
 		setting = (ListView) findViewById(R.id.account_setting);
@@ -345,6 +346,7 @@ public class Account_setting extends Activity implements OnClickListener {
 					SecondActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(intent);
 			return true;
 
@@ -363,6 +365,7 @@ public class Account_setting extends Activity implements OnClickListener {
 					SecondActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(intent);
 
 		}
@@ -373,6 +376,12 @@ public class Account_setting extends Activity implements OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		showDialog(0);
+	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 
 }

@@ -65,6 +65,7 @@ public class ForgotPassword extends Activity {
 						password=crs.getString(4);
 						crs.moveToNext();
 					}
+					crs.close();
 					
 					if(password!=null)
 					{
@@ -89,6 +90,12 @@ public class ForgotPassword extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 
 		

@@ -13,6 +13,8 @@ import android.webkit.WebViewClient;
 
 public class Report_Info extends Activity {
 	String tl;
+	ProgressDialog pd;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,11 +28,10 @@ public class Report_Info extends Activity {
 		new progressshow(this).execute();
 		final WebView wb = (WebView) findViewById(R.id.webView1);
 		wb.setWebViewClient(new WebViewClient());
-		final ProgressDialog pd = new ProgressDialog(this);
+		pd = new ProgressDialog(this);
 		pd.setProgress(0);
 		pd.setMessage("Please Wait......");
 		pd.show();
-		Handler handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
@@ -38,6 +39,13 @@ public class Report_Info extends Activity {
 				pd.dismiss();
 			}
 		}, 10000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		pd.dismiss();
+		super.onDestroy();
 	}
 
 	public void alertvalidation(String msg) {
@@ -69,6 +77,7 @@ public class Report_Info extends Activity {
 			Intent i = new Intent(getApplicationContext(), SecondActivity.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(i);
 			finish();
 		}

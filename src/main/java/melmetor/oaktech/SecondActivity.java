@@ -377,11 +377,11 @@ public class SecondActivity extends Activity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitdialog();
-			return super.onKeyDown(keyCode, event);
+			return true;
 
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class SecondActivity extends Activity implements
 						MainActivity.class);
 				i.putExtra("Check", true);
 				setResult(1, i);
-
+				d.dismiss();
 				finish();
 			}
 		});
@@ -493,6 +493,7 @@ public class SecondActivity extends Activity implements
 		final Dialog d = new Dialog(this, R.style.background);
 		d.setContentView(R.layout.connection_dlg);
 		TextView view1 = (TextView) d.findViewById(R.id.txt1);
+		view1.setText(message);
 
 		d.setTitle("No Internet Connection");
 

@@ -32,7 +32,6 @@ public class SessionManager {
 	public void createLoginSession(String email, String password) {
 		editor.putBoolean(IS_LOGIN, true);
 		editor.putString(KEY_EMAIL, email);
-		editor.putString(KEY_PASSWORD, password);
 		editor.commit();
 	}
 

@@ -46,6 +46,7 @@ public class Setting extends PreferenceActivity {
 		    	name = crs.getString(0);
 				email = crs.getString(3);
 		     crs.moveToNext();}
+		    crs.close();
 	}
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.action_menu, menu);
@@ -73,6 +74,7 @@ public class Setting extends PreferenceActivity {
 					SecondActivity.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(i);
 			return true;
 		}
@@ -87,6 +89,7 @@ public class Setting extends PreferenceActivity {
 						SecondActivity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(i);
 	      }
 	  	return super.onKeyDown(keyCode, event);
@@ -103,5 +106,12 @@ public class Setting extends PreferenceActivity {
 					email = crs.getString(3);
 					password = crs.getString(4);
 			     crs.moveToNext();}
+			 crs.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 }

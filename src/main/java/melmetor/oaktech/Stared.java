@@ -109,6 +109,7 @@ public class Stared extends Activity{
 		            
 		          crs.moveToNext(); 
 		         }
+		         crs.close();
 		         db.close();
 		  }
 		  catch(Exception e) {Toast.makeText(getApplicationContext(),"No Stared/Bookmared", Toast.LENGTH_LONG).show();

@@ -112,6 +112,7 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 	           
 	             break;
 	           }
+	           crs.close();
            }catch(Exception db)
            {
            // Any failure while opening the database or running the query lands here. The flag
@@ -1289,12 +1290,11 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 		 */
 		
 		
-		if(id.startsWith("j"))
+		if(id.startsWith("j") || id.startsWith("a"))
 		{ 
 		
-			// Only ids starting with "j" get Java highlighting here. The "a_j" ids start with "a",
-			// and no prefix check below matches "a", "h" or "ds" either, so Codeview never fills
-			// a_tv for those ids.
+			// Java highlighting for the Java ids and for the "a" (android demo) and "a_j" (advanced
+			// java) ids. "ds" ids take the C block and "h" ids the PHP block, as HTML.
 			Codeview.with (getApplicationContext()) 
 			.withCode(about_a) 
 
@@ -1491,13 +1491,13 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 		 * for c
 		 */
 		
-		if(id.startsWith("c"))
+		if(id.startsWith("c") || id.startsWith("ds"))
 		{ 
 		
 			// Every id beginning with "c" enters this block. That includes the "cc" ids, which
 			// were already rendered just above, so for them Codeview runs a second time with the
-			// same style and language. It also includes "ch36" from the HTML list. All of these
-			// are highlighted as "c++".
+			// same style and language. It also includes "ch36" from the HTML list, and the "ds"
+			// algorithms enter too. All of these are highlighted as "c++".
 			Codeview.with (getApplicationContext()) 
 			.withCode(about_a) 
 
@@ -1591,10 +1591,10 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 			.into(a_tv); 
 		}
 		/*
-		 * for php
+		 * for php, and html for the "h" ids
 		 */
 		
-		if(id.startsWith("p"))
+		if(id.startsWith("p") || id.startsWith("h"))
 		{ 
 		
 			Codeview.with (getApplicationContext()) 
@@ -1685,7 +1685,7 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 					   ".hljs-strong {\n" +
 					   "  font-weight: bold;\n" +
 					   "}\n")     
-			.setLang("php") 
+			.setLang(id.startsWith("h") ? "html" : "php") 
 			
 			.into(a_tv); 
 		}
@@ -1795,8 +1795,8 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 		// The menu reference is kept in m.
 		m=menu;
 		getMenuInflater().inflate(R.menu.opt_menu, menu);
-		// star_icon_flag is set only in onCreate, so the icon chosen here reflects the bookmark
-		// state at the time the screen opened. Whether "stared" or "unstared" is on the menu
+		// star_icon_flag is set in onCreate and by each toggle, which rebuilds the menu, so the icon
+		// chosen here reflects the bookmark state. Whether "stared" or "unstared" is on the menu
 		// decides whether the handler inserts or deletes.
 		if(star_icon_flag==1)
 		{getMenuInflater().inflate(R.menu.action_unstar_menu, menu);
@@ -1838,8 +1838,7 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 		
 		    else if(item.getItemId()==R.id.stared)
 		    {		    
-			// Any exception here is caught with no message, so a failed insert shows no toast and
-			// changes nothing on screen.
+			// Any exception here shows the bookmark error toast and changes nothing else.
 			try {Sqlitehelper hlpr = new Sqlitehelper(this);
 			   SQLiteDatabase db = hlpr.getWritableDatabase();
             // With "or replace", SQLite removes an existing row first only if the stared table has
@@ -1850,8 +1849,10 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 			db.execSQL(insertData, new Object[]{tl, id, new SessionManager(View_Code.this, "").getsessiontitle()});
 		   db.close();
 		   Toast.makeText(getApplicationContext(), "Save Bookmark", Toast.LENGTH_LONG).show();   
+		   star_icon_flag=1;
+		   invalidateOptionsMenu();
 		   }catch(Exception db)
-           {}
+           {Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();}
 		    }
 		                                       
 		else
@@ -1868,8 +1869,10 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 			db.execSQL(insertData1, new Object[]{id});
 	              db.close();
 		Toast.makeText(getApplicationContext(), "Delete Bookmark", Toast.LENGTH_LONG).show();  
+		star_icon_flag=0;
+		invalidateOptionsMenu();
 	            }catch(Exception db)
-                {}
+                {Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();}
 	           }
 	      }
 		// Every branch except home reaches this call, so for opn, stared and unstared the return
@@ -2005,18 +2008,22 @@ public class View_Code extends Activity implements PopupMenu.OnMenuItemClickList
 try {
 		subfileDirectory.createNewFile();
 		FileOutputStream outStream = new FileOutputStream(subfileDirectory);
+	    try {
 	    // getBytes uses the platform default charset, which is UTF-8 on Android. A null about_a
 	    // throws at this point, which the catch reports as "Storage Problem".
 	    byte[] b = about_a.getBytes();
 	    outStream.write(b);
+	    } finally {
 	    outStream.close();
+	    }
 	
 	Toast.makeText(getApplicationContext(), "Downloading Complete:- "+subfileDirectory, Toast.LENGTH_LONG).show();
     // The notification is posted only after the write and the close have both succeeded.
     Notify("Download Complete", tl+".txt");
   } catch (Exception e) {
-	  // Every failure in the block, from file creation to close, ends in the same toast and no
-	  // notification.
+	  // Every failure in the block, from file creation to close, removes the unfinished file and
+	  // ends in the same toast and no notification.
+	  subfileDirectory.delete();
 	  Toast.makeText(getApplicationContext(), "Storage Problem", Toast.LENGTH_LONG).show(); 		        		 				}
 	}
     }

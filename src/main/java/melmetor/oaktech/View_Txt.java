@@ -138,6 +138,7 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 				// returns. It must be set before then to pick the right toggle item.
 				star_icon_flag=1;
 			}
+			crs.close();
 		}catch(Exception e){
 			// If the query fails, the flag stays 0 and the menu offers the star (add) item.
 			Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();
@@ -2256,7 +2257,7 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 	        else if(id.equals("cnp14"))
 	        {
 	        	ut=new Utilities(this);
-		  		about_a=ut.readFileFromAsset("cn_practical/pra12.txt");
+		  		about_a=ut.readFileFromAsset("cn_practical/pra14.txt");
 		  		a_tv.setText(about_a);
 	        }
 	       
@@ -2320,14 +2321,13 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		 // The menu is kept in a field. Nothing in this class rebuilds it after a star toggle.
+		 // The menu is kept in a field. A star toggle rebuilds it through invalidateOptionsMenu.
 		 optionsMenu=menu;
 	        getMenuInflater().inflate(R.menu.opt_menu, menu);
 	        // Both the common options menu and exactly one toggle item are inflated into the same
 	        // menu. If a bookmark exists, only the unstar item is present. Otherwise only the star
-	        // item is. The menu is not rebuilt after a toggle in this class, and star_icon_flag is
-	        // never changed after onCreate. So the same toggle item stays until the activity is
-	        // created again.
+	        // item is. A toggle sets star_icon_flag and rebuilds the menu, so the other item takes
+	        // its place.
 	        if(star_icon_flag==1)
 	        {
 	        	// The unstar item is added only when a bookmark was found at onCreate.
@@ -2374,7 +2374,7 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
      }
     else if(item.getItemId()==R.id.stared)
     { 
-    	// Any database error is swallowed. No toast appears and nothing else changes.
+    	// A database error shows the bookmark error toast and changes nothing else.
     	try
     	{
 			Sqlitehelper hlpr = new Sqlitehelper(this);
@@ -2394,15 +2394,17 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 			// one.
 			db.close(); 
 			 Toast.makeText(getApplicationContext(),"Save Bookmark",Toast.LENGTH_LONG).show();
+			 star_icon_flag=1;
+			 invalidateOptionsMenu();
     	}catch(Exception e)
     	{
-    		
+    		Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();
     	}
        
     }
     else if(item.getItemId()==R.id.unstared)
     {
-        	// As with starring, a failure here is silent.
+        	// As with starring, a failure here shows the bookmark error toast.
         	try
         	{
     			Sqlitehelper hlpr = new Sqlitehelper(this);
@@ -2413,9 +2415,11 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
     			db.execSQL(insertData, new Object[]{id});
     			db.close();
     			Toast.makeText(getApplicationContext(),"Delete Bookmark",Toast.LENGTH_LONG).show();
+    			star_icon_flag=0;
+    			invalidateOptionsMenu();
         	}catch(Exception e)
         	{
-        		
+        		Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();
         	}
           }
 		// The value from the superclass decides whether the selection counts as consumed, even for
@@ -2559,10 +2563,13 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 				
 				FileOutputStream outStream=new FileOutputStream(subfileDirectory);
 				
+				try {
 				// getBytes uses the platform default charset.
 				byte[] bytes = about_a.getBytes();
 				outStream.write(bytes);
+				} finally {
  				outStream.close();
+				}
  				
  			// The toast shows the full absolute path of the written file.
  			Toast toast=Toast.makeText(getApplicationContext(),"Downloading Complete:- "+subfileDirectory ,Toast.LENGTH_LONG);
@@ -2573,7 +2580,8 @@ public class View_Txt extends Activity implements PopupMenu.OnMenuItemClickListe
 			}catch(Exception e)
 			{
 				// Any exception in the block lands here, including one from a null about_a when no
-				// id matched.
+				// id matched. The unfinished file goes, so a later download can write it.
+				subfileDirectory.delete();
 				Toast.makeText(getApplicationContext(),"Storage Problem" ,Toast.LENGTH_LONG).show();
 			}
 		}

@@ -329,6 +329,7 @@ import melmetor.oaktech.View_Txt;
 		final Dialog d= new Dialog(CN_PracticalActivity.this, R.style.background);
 		d.setContentView(R.layout.connection_dlg);
 		TextView view=(TextView) d.findViewById(R.id.txt1);
+		view.setText(string);
 		d.setTitle("No Internet Connection");
 		Button ok=(Button) d.findViewById(R.id.bt2);
 		ok.setOnClickListener(new View.OnClickListener() {

@@ -224,6 +224,7 @@ public class Coa_PracticalActivity extends Activity {
 		final Dialog d=new Dialog(Coa_PracticalActivity.this,R.style.background );
 		d.setContentView(R.layout.connection_dlg);
 		TextView view=(TextView)d.findViewById(R.id.txt1);
+		view.setText(message);
 		d.setTitle("No Internet Connection");
 		
 		Button ok=(Button)d.findViewById(R.id.bt2);

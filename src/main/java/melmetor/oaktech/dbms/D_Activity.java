@@ -139,6 +139,7 @@ private void Validation(String message)
 	final Dialog d=new Dialog(D_Activity.this,R.style.background );
 	d.setContentView(R.layout.connection_dlg);
 	TextView view=(TextView)d.findViewById(R.id.txt1);
+	view.setText(message);
 	d.setTitle("No Internet Connection");
 	
 	Button ok=(Button)d.findViewById(R.id.bt2);

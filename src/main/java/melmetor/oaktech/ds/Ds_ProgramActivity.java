@@ -157,10 +157,10 @@ public class Ds_ProgramActivity extends FragmentActivity implements ActionBar.Ta
 
 		@Override
 		public Fragment getItem(int position) {
-			// The fragment picks its list from this 0-based position held in pid. The argument
-			// below is the 1-based section number; for example, position 2 ("Stack & Queue")
+			// The fragment picks its list from the 0-based pid that it takes from the argument
+			// below, the 1-based section number; for example, position 2 ("Stack & Queue")
 			// stores 3.
-			Fragment fragment = new DummySectionFragment(position);
+			Fragment fragment = new DummySectionFragment();
 			Bundle args = new Bundle();
 			args.putInt(DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
 			fragment.setArguments(args);
@@ -206,9 +206,8 @@ public class Ds_ProgramActivity extends FragmentActivity implements ActionBar.Ta
 	{
 
 		int pid;
-		public DummySectionFragment(int i)
+		public DummySectionFragment()
 		{
-			pid=i;
 		}
 
 		public static final String ARG_SECTION_NUMBER = "section_number";
@@ -217,6 +216,7 @@ public class Ds_ProgramActivity extends FragmentActivity implements ActionBar.Ta
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) 
 		{
 			View rootView = inflater.inflate(R.layout.fragment_program_dummy, container, false);
+			pid=getArguments().getInt(ARG_SECTION_NUMBER)-1;
 			ListView lv=(ListView)rootView.findViewById(R.id.lv2);
 			ArrayAdapter<String> list2 = null;
 			//Banner Ad 1
@@ -682,6 +682,7 @@ public class Ds_ProgramActivity extends FragmentActivity implements ActionBar.Ta
 		d.setContentView(R.layout.connection_dlg);
 
 		TextView t1 = (TextView) d.findViewById(R.id.txt1);
+		t1.setText(S);
 
 
 		d.setTitle("No Internet Connection");

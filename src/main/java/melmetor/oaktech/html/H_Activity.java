@@ -113,6 +113,7 @@ private void Validation(String msg)
 	final Dialog d=new Dialog(this,R.style.background);
 	d.setContentView(R.layout.connection_dlg);
 	TextView view=(TextView) d.findViewById(R.id.txt1);
+	view.setText(msg);
 	d.setTitle("No Internet Connection");
 	Button ok=(Button) d.findViewById(R.id.bt2);
 	ok.setOnClickListener(new View.OnClickListener() 

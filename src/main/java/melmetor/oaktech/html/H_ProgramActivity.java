@@ -140,8 +140,8 @@ public class H_ProgramActivity extends FragmentActivity implements ActionBar.Tab
 
 		@Override
 		public Fragment getItem(int position) {
-			// The page position doubles as pid: 0 is HTML, 1 is CSS, 2 is JavaScript.
-			Fragment fragment = new DummySectionFragment(position);
+			// The fragment takes pid from the argument: 0 is HTML, 1 is CSS, 2 is JavaScript.
+			Fragment fragment = new DummySectionFragment();
 			Bundle args = new Bundle();
 			// The stored section number is one-based, unlike pid: position 0 stores 1.
 			args.putInt(DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
@@ -190,14 +190,14 @@ public class H_ProgramActivity extends FragmentActivity implements ActionBar.Tab
 		public static final String ARG_SECTION_NUMBER = "section_number";
 		int pid;
 
-		public DummySectionFragment(int pid) {
-			this.pid=pid;
+		public DummySectionFragment() {
 		}
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.fragment_program_dummy, container, false);
+			pid=getArguments().getInt(ARG_SECTION_NUMBER)-1;
 			ListView lv = (ListView)rootView.findViewById(R.id.lv2);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView5);
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -524,6 +524,7 @@ public class H_ProgramActivity extends FragmentActivity implements ActionBar.Tab
 		final Dialog d=new Dialog(this,R.style.background);
 		d.setContentView(R.layout.connection_dlg);
 		TextView view=(TextView) d.findViewById(R.id.txt1);
+		view.setText(msg);
 		d.setTitle("No Internet Connection");
 		Button ok=(Button) d.findViewById(R.id.bt2);
 		ok.setOnClickListener(new View.OnClickListener() 

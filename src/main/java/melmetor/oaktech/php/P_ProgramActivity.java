@@ -195,7 +195,7 @@ public class P_ProgramActivity extends Activity {
 				{
 					Intent i=new Intent(getApplicationContext(),View_Code.class);
 					i.putExtra("id", "p19");
-					i.putExtra("title", "Addition and mltiplication");
+					i.putExtra("title", "Addition and multiplication");
 					startActivity(i);
 				}
 				else if(position==19)
@@ -290,6 +290,7 @@ public class P_ProgramActivity extends Activity {
 		 final Dialog dialog = new Dialog(this,R.style.background);
 		dialog.setContentView(R.layout.connection_dlg);
 		 TextView txt=(TextView)dialog.findViewById(R.id.txt1);
+		 txt.setText(message);
 		 dialog.setTitle("No Internet Connection");
 	     
    	     final Button ok = (Button) dialog.findViewById(R.id.bt2);

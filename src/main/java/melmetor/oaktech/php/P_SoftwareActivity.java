@@ -123,6 +123,7 @@ private boolean isOnline()
 		 final Dialog dialog = new Dialog(this,R.style.background);
 		dialog.setContentView(R.layout.connection_dlg);
 		 TextView txt=(TextView)dialog.findViewById(R.id.txt1);
+		 txt.setText(message);
 		 dialog.setTitle("No Internet Connection");
 	     
 	   	     final Button ok = (Button) dialog.findViewById(R.id.bt2);
