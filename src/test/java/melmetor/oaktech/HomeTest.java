@@ -254,9 +254,10 @@ public class HomeTest {
 	@Test
 	public void tabbedListsKeepTheirTabWhenTheScreenTurns() {
 		Class<?>[] screens = { Android_Intro.class, Ds_ProgramActivity.class, H_ProgramActivity.class };
+		int[] tabs = { 2, 1, 1 };
 		String[] first = { "3.1 Design criteria for Android Application", "String Insert", "Inline CSS" };
 		for (int k = 0; k < screens.length; k++) {
-			int tab = k == 0 ? 2 : 1;
+			int tab = tabs[k];
 			ActivityController<? extends FragmentActivity> c = Robolectric.buildActivity(
 					screens[k].asSubclass(FragmentActivity.class), byManifest(screens[k])).setup().visible();
 			c.get().getActionBar().selectTab(c.get().getActionBar().getTabAt(tab));
