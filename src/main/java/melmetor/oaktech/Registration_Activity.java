@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -294,7 +295,7 @@ public class Registration_Activity extends Activity implements View.OnClickListe
 		wifi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent wifi = new Intent("android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(wifi);
 				d.dismiss();

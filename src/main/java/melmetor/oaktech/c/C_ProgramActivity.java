@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -325,7 +326,7 @@ public class C_ProgramActivity extends Activity
 				{
 					// The settings screen is chosen by its action string and started from the
 					// activity.
-					Intent wifi = new Intent("android.settings.DATA_ROAMING_SETTINGS");
+					Intent wifi = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 					wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				 	startActivity(wifi);
 					d.dismiss();
@@ -360,19 +361,19 @@ public class C_ProgramActivity extends Activity
 		}
 		 public boolean onOptionsItemSelected(MenuItem item)
 		{
-				boolean z;				
+				boolean result;				
 			    // android.R.id.home is the action bar's up button. It only closes this screen and
 			    // returns to whatever is below it, while every other item goes to the default
 			    // handling.
 			    if(item.getItemId() == android.R.id.home)
 				  {
 					  finish();
-					  z = true;
+					  result = true;
 				  } 
 				 else
 				{
-					  z = super.onOptionsItemSelected(item);
+					  result = super.onOptionsItemSelected(item);
 				}
-			    return z;	}
+			    return result;	}
 
 }

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -100,7 +101,7 @@ public class C_SoftwareActivity extends Activity {
 				@SuppressLint("InlinedApi") @Override
 			public void onClick(View v) 
 			{
-					Intent wifi = new Intent("android.settings.DATA_ROAMING_SETTINGS");
+					Intent wifi = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 					wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				 	startActivity(wifi);
 					d.dismiss();
@@ -132,16 +133,16 @@ public class C_SoftwareActivity extends Activity {
 	}
 	 public boolean onOptionsItemSelected(MenuItem item)
 	{
-			boolean z;				
+			boolean result;				
 		    if(item.getItemId() == android.R.id.home)
 			  {
 				  finish();
-				  z = true;
+				  result = true;
 			  } 
 			 else
 			{
-				  z = super.onOptionsItemSelected(item);
+				  result = super.onOptionsItemSelected(item);
 			}
-		    return z;	}
+		    return result;	}
 
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -346,7 +347,7 @@ import melmetor.oaktech.View_Txt;
 			@Override
 			public void onClick(View arg0) {
 				// This action string opens the system data roaming settings screen.
-				Intent wifi=new Intent("android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi=new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(wifi);
 				// The dialog is closed after launching settings, so it is gone when the user comes

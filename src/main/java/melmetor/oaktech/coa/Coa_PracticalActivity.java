@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -243,7 +244,7 @@ public class Coa_PracticalActivity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent wifi=new Intent("android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi=new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(wifi);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -262,17 +263,17 @@ public class D_QueryActivity extends Activity {
 	}
 
 	/**
-	 * An item whose id equals 16908332 finishes this screen, so the user returns to whatever is
+	 * The Up item (android.R.id.home) finishes this screen, so the user returns to whatever is
 	 * below it. Every other item gets the framework's default handling and result.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean z = true;
-		if (item.getItemId() == 16908332) {
+		boolean result = true;
+		if (item.getItemId() == android.R.id.home) {
 			finish();
 		} else {
-			z = super.onOptionsItemSelected(item);
+			result = super.onOptionsItemSelected(item);
 		}
-		return z;
+		return result;
 	}
 
 	/**
@@ -287,7 +288,7 @@ public class D_QueryActivity extends Activity {
 
 	/**
 	 * Shows a dialog with two buttons. One only dismisses it. The other opens the system screen
-	 * for the "android.settings.DATA_ROAMING_SETTINGS" action and then dismisses the dialog.
+	 * for the Settings.ACTION_DATA_ROAMING_SETTINGS action and then dismisses the dialog.
 	 */
 	public void Validation(String message) {
 		final Dialog d = new Dialog(this, R.style.background);
@@ -306,8 +307,7 @@ public class D_QueryActivity extends Activity {
 		wifi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent wifi = new Intent(
-						"android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(wifi);
 				// The dialog is dismissed after the settings screen is started, so it is not

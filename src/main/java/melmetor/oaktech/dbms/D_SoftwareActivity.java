@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -52,7 +53,7 @@ public class D_SoftwareActivity extends Activity {
 					// Only row 0 exists. It opens its download page with a VIEW intent, which is
 					// handled by whichever app takes web links.
 					if (position == 0) {
-						Intent myIntent = new Intent("android.intent.action.VIEW",
+						Intent myIntent = new Intent(Intent.ACTION_VIEW,
 								Uri.parse("http://www.oracle.com/technetwork/developer-tools/developer-suite/downloads/101202winsoft-087370.html"));
 						startActivity(myIntent);
 					}
@@ -92,8 +93,7 @@ public class D_SoftwareActivity extends Activity {
 		wifi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent wifi = new Intent(
-						"android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(wifi);
 				d.dismiss();
@@ -122,16 +122,16 @@ public class D_SoftwareActivity extends Activity {
 		return true;
 	}
 	/**
-	 * An item whose id equals 16908332 finishes this screen. Other items go to the default
+	 * The Up item (android.R.id.home) finishes this screen. Other items go to the default
 	 * handling.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean z = true;
-		if (item.getItemId() == 16908332) {
+		boolean result = true;
+		if (item.getItemId() == android.R.id.home) {
 			finish();
 		} else {
-			z = super.onOptionsItemSelected(item);
+			result = super.onOptionsItemSelected(item);
 		}
-		return z;
+		return result;
 	}
 }

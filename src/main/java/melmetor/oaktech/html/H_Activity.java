@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -132,7 +133,7 @@ private void Validation(String msg)
 		public void onClick(View v)
 		{
 
-			Intent wifi=new Intent("android.settings.DATA_ROAMING_SETTINGS");
+			Intent wifi=new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 			wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
 			startActivity(wifi);
 			d.dismiss();

@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -545,7 +546,7 @@ public class H_ProgramActivity extends FragmentActivity implements ActionBar.Tab
 
 				// Opens the system data roaming settings screen; the dialog is dismissed after
 				// that activity is started.
-				Intent wifi=new Intent("android.settings.DATA_ROAMING_SETTINGS");
+				Intent wifi=new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
 				wifi.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
 				startActivity(wifi);
 				d.dismiss();
