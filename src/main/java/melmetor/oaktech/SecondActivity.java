@@ -338,7 +338,7 @@ public class SecondActivity extends Activity implements
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		final View vw = (View) findViewById(R.id.opn);
+		final View vw = findViewById(R.id.opn);
 
 		if (item.getItemId() == R.id.opn) {
 			PopupMenu popup = new PopupMenu(getApplicationContext(), vw);

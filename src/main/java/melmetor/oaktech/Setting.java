@@ -51,7 +51,7 @@ public class Setting extends PreferenceActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.action_menu, menu);
 		
-		final MenuItem home = (MenuItem) menu.findItem(R.id.action_home);
+		final MenuItem home = menu.findItem(R.id.action_home);
 
 		home.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 

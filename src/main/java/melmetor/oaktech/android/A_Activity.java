@@ -126,7 +126,7 @@ Integer[] imageid = {
 	  {
 		    
 		    getMenuInflater().inflate(R.menu.action_menu, menu);
-			MenuItem home = (MenuItem) menu.findItem(R.id.action_home);
+			MenuItem home = menu.findItem(R.id.action_home);
 			home.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 				
 				@Override

@@ -164,7 +164,7 @@ public class DS_Activity extends Activity {
 	public boolean onCreateOptionsMenu(final Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.action_menu, menu);
-		final MenuItem home = (MenuItem) menu.findItem(R.id.action_home);
+		final MenuItem home = menu.findItem(R.id.action_home);
 
 		// Returning true from this listener consumes the click, so onOptionsItemSelected never
 		// receives action_home.
