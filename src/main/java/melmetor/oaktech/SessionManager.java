@@ -15,7 +15,6 @@ public class SessionManager {
 	private static final String PREF_NAME = "LearnBookPref";
 	private static final String IS_LOGIN = "IsLoggedIn";
 	public static final String KEY_EMAIL = "email";
-	public static final String KEY_PASSWORD = "password";
 	public static final String KEY_TITLE = "title";
 
 	public SessionManager(Context context) {
@@ -57,7 +56,6 @@ public class SessionManager {
 	public void logoutUser() {
 		editor.remove(IS_LOGIN);
 		editor.remove(KEY_EMAIL);
-		editor.remove(KEY_PASSWORD);
 		editor.commit();
 	}
 
